@@ -57,7 +57,7 @@ import net.minecraftforge.registries.RegistryObject;
  * Client-only subscriber on the mod bus. The item fields are still built on both sides; only
  * clientLoad is limited to the client.
  */
-@Mod.EventBusSubscriber(bus = Mod.EventBusSubscriber.Bus.MOD, value = Dist.CLIENT)
+@Mod.EventBusSubscriber(modid = "goldenmods_1_20_1", bus = Mod.EventBusSubscriber.Bus.MOD, value = Dist.CLIENT)
 public class Goldenmods1201ModItems {
 	/**
 	 * Entries are created only when this register is attached to the mod event bus. The namespace
@@ -91,26 +91,26 @@ public class Goldenmods1201ModItems {
 	 * is looked up only when needed rather than while items register.
 	 */
 	public static final RegistryObject<Item> GOLDEN_BOSS_SPAWN_EGG = REGISTRY.register("golden_boss_spawn_egg",
-			() -> new ForgeSpawnEggItem(Goldenmods1201ModEntities.GOLDEN_BOSS, -23296, -16726785, new Item.Properties()));
+			() -> new ForgeSpawnEggItem(GoldenModsForge1201ModEntities.GOLDEN_BOSS, -23296, -16726785, new Item.Properties()));
 	public static final RegistryObject<Item> GOLDEN_HYMNE = REGISTRY.register("golden_hymne", () -> new GoldenHymneItem());
 	public static final RegistryObject<Item> GOLDEN_BOT_BOT_BOT = REGISTRY.register("golden_bot_bot_bot", () -> new GoldenBotBotBotItem());
 	/**
 	 * Block-backed items share their block's registry name. Each name in this register must be
 	 * unique, so an item entry using a block's name would collide.
 	 */
-	public static final RegistryObject<Item> CADRE_DISQUED_OR = block(Goldenmods1201ModBlocks.CADRE_DISQUED_OR);
-	public static final RegistryObject<Item> TIREUSE_DE_GOLDEN = block(Goldenmods1201ModBlocks.TIREUSE_DE_GOLDEN);
-	public static final RegistryObject<Item> OEUF_DE_GOLDEN = block(Goldenmods1201ModBlocks.OEUF_DE_GOLDEN);
+	public static final RegistryObject<Item> CADRE_DISQUED_OR = block(GoldenModsForge1201ModBlocks.CADRE_DISQUED_OR);
+	public static final RegistryObject<Item> TIREUSE_DE_GOLDEN = block(GoldenModsForge1201ModBlocks.TIREUSE_DE_GOLDEN);
+	public static final RegistryObject<Item> OEUF_DE_GOLDEN = block(GoldenModsForge1201ModBlocks.OEUF_DE_GOLDEN);
 	public static final RegistryObject<Item> AUTRUCHE_GOLDEN_ROUGE_SPAWN_EGG = REGISTRY.register("autruche_golden_rouge_spawn_egg", () -> new ForgeSpawnEggItem(
-			Goldenmods1201ModEntities.AUTRUCHE_GOLDEN_ROUGE, -65485, -6750055, new Item.Properties()));
+			GoldenModsForge1201ModEntities.AUTRUCHE_GOLDEN_ROUGE, -65485, -6750055, new Item.Properties()));
 	public static final RegistryObject<Item> AUTRUCHE_GOLDEN_BLEU_SPAWN_EGG = REGISTRY.register("autruche_golden_bleu_spawn_egg",
-			() -> new ForgeSpawnEggItem(Goldenmods1201ModEntities.AUTRUCHE_GOLDEN_BLEU, -13369396, -256, new Item.Properties()));
+			() -> new ForgeSpawnEggItem(GoldenModsForge1201ModEntities.AUTRUCHE_GOLDEN_BLEU, -13369396, -256, new Item.Properties()));
 	public static final RegistryObject<Item> AUTRUCHE_GOLDEN_JAUNE_SPAWN_EGG = REGISTRY.register("autruche_golden_jaune_spawn_egg", () -> new ForgeSpawnEggItem(
-			Goldenmods1201ModEntities.AUTRUCHE_GOLDEN_JAUNE, -256, -6736897, new Item.Properties()));
+			GoldenModsForge1201ModEntities.AUTRUCHE_GOLDEN_JAUNE, -256, -6736897, new Item.Properties()));
 	public static final RegistryObject<Item> AUTRUCHE_GOLDEN_VERTE_SPAWN_EGG = REGISTRY.register("autruche_golden_verte_spawn_egg",
-			() -> new ForgeSpawnEggItem(Goldenmods1201ModEntities.AUTRUCHE_GOLDEN_VERTE, -16737997, -26113, new Item.Properties()));
+			() -> new ForgeSpawnEggItem(GoldenModsForge1201ModEntities.AUTRUCHE_GOLDEN_VERTE, -16737997, -26113, new Item.Properties()));
 	public static final RegistryObject<Item> AUTRUCHE_GOLDEN_VIOLETTE_SPAWN_EGG = REGISTRY.register("autruche_golden_violette_spawn_egg", () -> new ForgeSpawnEggItem(
-			Goldenmods1201ModEntities.AUTRUCHE_GOLDEN_VIOLETTE, -6723841, -16738048, new Item.Properties()));
+			GoldenModsForge1201ModEntities.AUTRUCHE_GOLDEN_VIOLETTE, -6723841, -16738048, new Item.Properties()));
 	public static final RegistryObject<Item> ARMURE_DEMON_HELMET = REGISTRY.register("armure_demon_helmet", () -> new ArmureDemonItem.Helmet());
 	public static final RegistryObject<Item> ARMURE_DEMON_CHESTPLATE = REGISTRY.register("armure_demon_chestplate", () -> new ArmureDemonItem.Chestplate());
 	public static final RegistryObject<Item> ARMURE_DEMON_LEGGINGS = REGISTRY.register("armure_demon_leggings", () -> new ArmureDemonItem.Leggings());
@@ -120,12 +120,12 @@ public class Goldenmods1201ModItems {
 	public static final RegistryObject<Item> ARMURE_BOIS_LEGGINGS = REGISTRY.register("armure_bois_leggings", () -> new ArmureBoisItem.Leggings());
 	public static final RegistryObject<Item> ARMURE_BOIS_BOOTS = REGISTRY.register("armure_bois_boots", () -> new ArmureBoisItem.Boots());
 	public static final RegistryObject<Item> DIADEME_DE_GOLDEN_HELMET = REGISTRY.register("diademe_de_golden_helmet", () -> new DiademeDeGoldenItem.Helmet());
-	public static final RegistryObject<Item> IMPRIMANTE_DE_GOLDEN = block(Goldenmods1201ModBlocks.IMPRIMANTE_DE_GOLDEN);
+	public static final RegistryObject<Item> IMPRIMANTE_DE_GOLDEN = block(GoldenModsForge1201ModBlocks.IMPRIMANTE_DE_GOLDEN);
 	public static final RegistryObject<Item> GOLDEN_VICTOIRE = REGISTRY.register("golden_victoire", () -> new GoldenVictoireItem());
 	public static final RegistryObject<Item> CAILLOU = REGISTRY.register("caillou", () -> new CaillouItem());
 	public static final RegistryObject<Item> EPEE_CONTRE = REGISTRY.register("epee_contre", () -> new EpeeContreItem());
-	public static final RegistryObject<Item> GOLDEN_COFFRE = block(Goldenmods1201ModBlocks.GOLDEN_COFFRE);
-	public static final RegistryObject<Item> COUVEUSE_DE_GOLDEN = block(Goldenmods1201ModBlocks.COUVEUSE_DE_GOLDEN);
+	public static final RegistryObject<Item> GOLDEN_COFFRE = block(GoldenModsForge1201ModBlocks.GOLDEN_COFFRE);
+	public static final RegistryObject<Item> COUVEUSE_DE_GOLDEN = block(GoldenModsForge1201ModBlocks.COUVEUSE_DE_GOLDEN);
 	public static final RegistryObject<Item> GLACE_1_BOULE = REGISTRY.register("glace_1_boule", () -> new Glace1BouleItem());
 	public static final RegistryObject<Item> GLACE_2_BOULES = REGISTRY.register("glace_2_boules", () -> new Glace2BoulesItem());
 	public static final RegistryObject<Item> GLACE_TRIBOULAIRE = REGISTRY.register("glace_triboulaire", () -> new GlaceTriboulaireItem());
@@ -134,14 +134,14 @@ public class Goldenmods1201ModItems {
 	public static final RegistryObject<Item> TOTEM_ANTI_FROID = REGISTRY.register("totem_anti_froid", () -> new TotemAntiFroidItem());
 	public static final RegistryObject<Item> GOLDEN_ICE_CREAM = REGISTRY.register("golden_ice_cream", () -> new GoldenIceCreamItem());
 	public static final RegistryObject<Item> ESQUIMAU_GEANT = REGISTRY.register("esquimau_geant", () -> new EsquimauGeantItem());
-	public static final RegistryObject<Item> MACHINE_GRANITE = block(Goldenmods1201ModBlocks.MACHINE_GRANITE);
+	public static final RegistryObject<Item> MACHINE_GRANITE = block(GoldenModsForge1201ModBlocks.MACHINE_GRANITE);
 	/**
 	 * A colour of -1 is 0xFFFFFFFF, which is opaque white.
 	 */
 	public static final RegistryObject<Item> ADESH_SPAWN_EGG = REGISTRY.register("adesh_spawn_egg",
-			() -> new ForgeSpawnEggItem(Goldenmods1201ModEntities.ADESH, -23296, -1, new Item.Properties()));
-	public static final RegistryObject<Item> ADESH_BLOC = block(Goldenmods1201ModBlocks.ADESH_BLOC);
-	public static final RegistryObject<Item> ADESH_DORE_BLOC = block(Goldenmods1201ModBlocks.ADESH_DORE_BLOC);
+			() -> new ForgeSpawnEggItem(GoldenModsForge1201ModEntities.ADESH, -23296, -1, new Item.Properties()));
+	public static final RegistryObject<Item> ADESH_BLOC = block(GoldenModsForge1201ModBlocks.ADESH_BLOC);
+	public static final RegistryObject<Item> ADESH_DORE_BLOC = block(GoldenModsForge1201ModBlocks.ADESH_DORE_BLOC);
 	public static final RegistryObject<Item> GOLDEN_COLA = REGISTRY.register("golden_cola", () -> new GoldenColaItem());
 
 	/**

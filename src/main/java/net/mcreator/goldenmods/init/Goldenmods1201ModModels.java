@@ -13,7 +13,7 @@ import net.minecraftforge.fml.common.Mod;
 /**
  * Runs on the client only, where entity and armor models are baked.
  */
-@Mod.EventBusSubscriber(bus = Mod.EventBusSubscriber.Bus.MOD, value = Dist.CLIENT)
+@Mod.EventBusSubscriber(modid = "goldenmods_1_20_1", bus = Mod.EventBusSubscriber.Bus.MOD, value = Dist.CLIENT)
 public class Goldenmods1201ModModels {
 	/**
 	 * Each LAYER_LOCATION must be bound to its factory here before any renderer or armor model

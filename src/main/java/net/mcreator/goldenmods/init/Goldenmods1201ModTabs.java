@@ -44,9 +44,9 @@ public class Goldenmods1201ModTabs {
 		tabData.m_246326_(Goldenmods1201ModItems.GOLDEN_BOT_BOT_BOT.get());
 		// Block entries are converted to their item before being added, unlike the plain item
 		// entries around them.
-		tabData.m_246326_(Goldenmods1201ModBlocks.CADRE_DISQUED_OR.get().m_5456_());
-		tabData.m_246326_(Goldenmods1201ModBlocks.TIREUSE_DE_GOLDEN.get().m_5456_());
-		tabData.m_246326_(Goldenmods1201ModBlocks.OEUF_DE_GOLDEN.get().m_5456_());
+		tabData.m_246326_(GoldenModsForge1201ModBlocks.CADRE_DISQUED_OR.get().m_5456_());
+		tabData.m_246326_(GoldenModsForge1201ModBlocks.TIREUSE_DE_GOLDEN.get().m_5456_());
+		tabData.m_246326_(GoldenModsForge1201ModBlocks.OEUF_DE_GOLDEN.get().m_5456_());
 		tabData.m_246326_(Goldenmods1201ModItems.AUTRUCHE_GOLDEN_ROUGE_SPAWN_EGG.get());
 		tabData.m_246326_(Goldenmods1201ModItems.AUTRUCHE_GOLDEN_BLEU_SPAWN_EGG.get());
 		tabData.m_246326_(Goldenmods1201ModItems.AUTRUCHE_GOLDEN_JAUNE_SPAWN_EGG.get());
@@ -61,12 +61,12 @@ public class Goldenmods1201ModTabs {
 		tabData.m_246326_(Goldenmods1201ModItems.ARMURE_BOIS_LEGGINGS.get());
 		tabData.m_246326_(Goldenmods1201ModItems.ARMURE_BOIS_BOOTS.get());
 		tabData.m_246326_(Goldenmods1201ModItems.DIADEME_DE_GOLDEN_HELMET.get());
-		tabData.m_246326_(Goldenmods1201ModBlocks.IMPRIMANTE_DE_GOLDEN.get().m_5456_());
+		tabData.m_246326_(GoldenModsForge1201ModBlocks.IMPRIMANTE_DE_GOLDEN.get().m_5456_());
 		tabData.m_246326_(Goldenmods1201ModItems.GOLDEN_VICTOIRE.get());
 		tabData.m_246326_(Goldenmods1201ModItems.CAILLOU.get());
 		tabData.m_246326_(Goldenmods1201ModItems.EPEE_CONTRE.get());
-		tabData.m_246326_(Goldenmods1201ModBlocks.GOLDEN_COFFRE.get().m_5456_());
-		tabData.m_246326_(Goldenmods1201ModBlocks.COUVEUSE_DE_GOLDEN.get().m_5456_());
+		tabData.m_246326_(GoldenModsForge1201ModBlocks.GOLDEN_COFFRE.get().m_5456_());
+		tabData.m_246326_(GoldenModsForge1201ModBlocks.COUVEUSE_DE_GOLDEN.get().m_5456_());
 		tabData.m_246326_(Goldenmods1201ModItems.GLACE_1_BOULE.get());
 		tabData.m_246326_(Goldenmods1201ModItems.GLACE_2_BOULES.get());
 		tabData.m_246326_(Goldenmods1201ModItems.GLACE_TRIBOULAIRE.get());
@@ -75,10 +75,10 @@ public class Goldenmods1201ModTabs {
 		tabData.m_246326_(Goldenmods1201ModItems.TOTEM_ANTI_FROID.get());
 		tabData.m_246326_(Goldenmods1201ModItems.GOLDEN_ICE_CREAM.get());
 		tabData.m_246326_(Goldenmods1201ModItems.ESQUIMAU_GEANT.get());
-		tabData.m_246326_(Goldenmods1201ModBlocks.MACHINE_GRANITE.get().m_5456_());
+		tabData.m_246326_(GoldenModsForge1201ModBlocks.MACHINE_GRANITE.get().m_5456_());
 		tabData.m_246326_(Goldenmods1201ModItems.ADESH_SPAWN_EGG.get());
-		tabData.m_246326_(Goldenmods1201ModBlocks.ADESH_BLOC.get().m_5456_());
-		tabData.m_246326_(Goldenmods1201ModBlocks.ADESH_DORE_BLOC.get().m_5456_());
+		tabData.m_246326_(GoldenModsForge1201ModBlocks.ADESH_BLOC.get().m_5456_());
+		tabData.m_246326_(GoldenModsForge1201ModBlocks.ADESH_DORE_BLOC.get().m_5456_());
 		tabData.m_246326_(Goldenmods1201ModItems.GOLDEN_COLA.get());
 	}).m_257652_());
 }

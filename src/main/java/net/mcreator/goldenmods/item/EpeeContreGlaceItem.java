@@ -1,0 +1,9 @@
+package net.mcreator.goldenmods.item;
+
+import net.minecraft.world.item.Tiers;
+
+public class EpeeContreGlaceItem extends EpeeContreItem {
+	public EpeeContreGlaceItem() {
+		super(Tiers.DIAMOND);
+	}
+}

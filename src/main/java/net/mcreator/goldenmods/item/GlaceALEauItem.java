@@ -1,0 +1,10 @@
+package net.mcreator.goldenmods.item;
+
+import net.minecraft.world.food.FoodProperties;
+import net.minecraft.world.item.Item;
+
+public class GlaceALEauItem extends Item {
+	public GlaceALEauItem() {
+		super(new Item.Properties().m_41487_(64).m_41489_((new FoodProperties.Builder()).m_38760_(4).m_38758_(0.3f).m_38767_()));
+	}
+}

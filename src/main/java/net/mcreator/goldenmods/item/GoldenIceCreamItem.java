@@ -1,0 +1,28 @@
+package net.mcreator.goldenmods.item;
+
+import net.mcreator.goldenmods.procedures.GoldenIceCreamPlayerFinishesUsingItemProcedure;
+import net.minecraft.world.entity.LivingEntity;
+import net.minecraft.world.food.FoodProperties;
+import net.minecraft.world.item.Item;
+import net.minecraft.world.item.ItemStack;
+import net.minecraft.world.item.UseAnim;
+import net.minecraft.world.level.Level;
+
+public class GoldenIceCreamItem extends Item {
+	public GoldenIceCreamItem() {
+		super(new Item.Properties().m_41487_(64).m_41489_((new FoodProperties.Builder()).m_38760_(4).m_38758_(0.3f).m_38767_()));
+	}
+
+	@Override
+	public UseAnim m_6164_(ItemStack itemstack) {
+		return UseAnim.EAT;
+	}
+
+	/** The eater has eaten as usual before the procedure runs on it. */
+	@Override
+	public ItemStack m_5922_(ItemStack itemstack, Level world, LivingEntity entity) {
+		ItemStack retval = super.m_5922_(itemstack, world, entity);
+		GoldenIceCreamPlayerFinishesUsingItemProcedure.execute(entity);
+		return retval;
+	}
+}

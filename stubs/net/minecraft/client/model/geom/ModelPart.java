@@ -1,0 +1,66 @@
+// Stand-in of the Minecraft 1.20.1 / Forge 47 API (stubs/, see README): only what the mod calls.
+package net.minecraft.client.model.geom;
+
+import com.mojang.blaze3d.vertex.PoseStack;
+import com.mojang.blaze3d.vertex.VertexConsumer;
+import java.util.List;
+import java.util.Map;
+import java.util.NoSuchElementException;
+
+/** A baked part: its cubes, its pose and its children. Drawing is the game's, so render draws nothing. */
+public final class ModelPart {
+	public float f_104200_;
+	public float f_104201_;
+	public float f_104202_;
+	public float f_104203_;
+	public float f_104204_;
+	public float f_104205_;
+	private final List<ModelPart.Cube> cubes;
+	private final Map<String, ModelPart> children;
+
+	public ModelPart(List<ModelPart.Cube> cubes, Map<String, ModelPart> children) {
+		this.cubes = cubes;
+		this.children = children;
+	}
+
+	public ModelPart m_171324_(String name) {
+		ModelPart part = children.get(name);
+		if (part == null)
+			throw new NoSuchElementException("Can't find part " + name);
+		return part;
+	}
+
+	public boolean m_233562_(String name) {
+		return children.containsKey(name);
+	}
+
+	public void m_171322_(PartPose pose) {
+		f_104200_ = pose.f_171405_;
+		f_104201_ = pose.f_171406_;
+		f_104202_ = pose.f_171407_;
+		f_104203_ = pose.f_171408_;
+		f_104204_ = pose.f_171409_;
+		f_104205_ = pose.f_171410_;
+	}
+
+	public void m_104306_(PoseStack poseStack, VertexConsumer consumer, int packedLight, int packedOverlay, float red, float green, float blue, float alpha) {
+	}
+
+	public static class Cube {
+		public final float minX;
+		public final float minY;
+		public final float minZ;
+		public final float maxX;
+		public final float maxY;
+		public final float maxZ;
+
+		public Cube(float x, float y, float z, float width, float height, float depth) {
+			this.minX = x;
+			this.minY = y;
+			this.minZ = z;
+			this.maxX = x + width;
+			this.maxY = y + height;
+			this.maxZ = z + depth;
+		}
+	}
+}

@@ -1,0 +1,6 @@
+// Stand-in of the Minecraft 1.20.1 / Forge 47 API (stubs/, see README): only what the mod calls.
+package net.minecraft.world.item;
+
+public interface ArmorMaterial {
+	String m_6082_();
+}

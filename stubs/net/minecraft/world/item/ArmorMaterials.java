@@ -1,0 +1,11 @@
+// Stand-in of the Minecraft 1.20.1 / Forge 47 API (stubs/, see README): only what the mod calls.
+package net.minecraft.world.item;
+
+public enum ArmorMaterials implements ArmorMaterial {
+	LEATHER, CHAIN, IRON, GOLD, DIAMOND, NETHERITE;
+
+	@Override
+	public String m_6082_() {
+		return name().toLowerCase();
+	}
+}
