@@ -4,8 +4,10 @@ import static org.junit.jupiter.api.Assertions.assertEquals;
 import static org.junit.jupiter.api.Assertions.assertInstanceOf;
 import static org.junit.jupiter.api.Assertions.assertNotSame;
 import static org.junit.jupiter.api.Assertions.assertThrows;
+import static org.junit.jupiter.api.Assertions.assertTrue;
 
-import net.mcreator.goldenmods.client.renderer.AdeshRenderer;
+import java.lang.reflect.Constructor;
+import java.lang.reflect.InvocationTargetException;
 import net.mcreator.goldenmods.init.GoldenModsForge1201ModEntities;
 import net.mcreator.goldenmods.init.GoldenModsForge1201ModItems;
 import net.minecraft.client.Minecraft;
@@ -39,13 +41,17 @@ class ClientTest {
 	}
 
 	@Test
-	void everyEntityTypeHasARendererBakedFromItsRegisteredLayer() {
+	void everyEntityTypeHasARendererBakedFromItsRegisteredLayer() throws Exception {
 		assertEquals(10, host.renderers.size());
 		assertEquals(14, host.layers.size());
-		for (EntityRenderer<?> renderer : host.renderers.values())
-			assertEquals("golden_mods_forge_1_20_1", renderer.m_5478_(null).m_135827_());
+		for (EntityRenderer<?> renderer : host.renderers.values()) {
+			assertTrue(renderer.m_5478_(null).toString().startsWith("golden_mods_forge_1_20_1:textures/entities/"));
+			// with no layer registered, building the renderer fails at the bake
+			Constructor<?> constructor = renderer.getClass().getConstructor(EntityRendererProvider.Context.class);
+			InvocationTargetException failure = assertThrows(InvocationTargetException.class, () -> constructor.newInstance(new EntityRendererProvider.Context(new EntityModelSet())));
+			assertInstanceOf(IllegalArgumentException.class, failure.getCause());
+		}
 		assertInstanceOf(HumanoidModel.class, ((LivingEntityRenderer<?, ?>) host.renderers.get(GoldenModsForge1201ModEntities.GOLDEN_BOSS.get())).m_7200_());
-		assertThrows(IllegalArgumentException.class, () -> new AdeshRenderer(new EntityRendererProvider.Context(new EntityModelSet())));
 	}
 
 	@Test
