@@ -85,8 +85,11 @@ public class StandInHost {
 				continue;
 			(subscriber.bus() == Mod.EventBusSubscriber.Bus.MOD ? modBus : MinecraftForge.EVENT_BUS).register(type);
 		}
-		for (RegistryOrder order : RegistryOrder.values())
-			modBus.post(new RegisterEvent(order.get()));
+		// registries fire in this order, so blocks stand before their items and items before the tabs that list them
+		for (ResourceKey<? extends Registry<?>> registry : List.of(ForgeRegistries.SOUND_EVENTS.getRegistryKey(), ForgeRegistries.BLOCKS.getRegistryKey(), ForgeRegistries.ITEMS.getRegistryKey(),
+				ForgeRegistries.ENCHANTMENTS.getRegistryKey(), ForgeRegistries.ENTITY_TYPES.getRegistryKey(), ForgeRegistries.POI_TYPES.getRegistryKey(),
+				ForgeRegistries.VILLAGER_PROFESSIONS.getRegistryKey(), Registries.f_279569_))
+			modBus.post(new RegisterEvent(registry));
 		runWithQueuedWork(new FMLCommonSetupEvent());
 		modBus.post(new EntityAttributeCreationEvent(DefaultAttributes.SUPPLIERS));
 		if (dist == Dist.CLIENT) {
@@ -107,24 +110,6 @@ public class StandInHost {
 				levels.put(level, new ArrayList<>());
 			MinecraftForge.EVENT_BUS.post(new VillagerTradesEvent(levels, profession));
 			trades.put(profession, levels);
-		}
-	}
-
-	/** Registries fire in this order, so blocks stand before their items and items before the tabs that list them. */
-	private enum RegistryOrder {
-		SOUND_EVENTS, BLOCKS, ITEMS, ENCHANTMENTS, ENTITY_TYPES, POI_TYPES, VILLAGER_PROFESSIONS, CREATIVE_MODE_TABS;
-
-		ResourceKey<? extends Registry<?>> get() {
-			return switch (this) {
-				case SOUND_EVENTS -> ForgeRegistries.SOUND_EVENTS.getRegistryKey();
-				case BLOCKS -> ForgeRegistries.BLOCKS.getRegistryKey();
-				case ITEMS -> ForgeRegistries.ITEMS.getRegistryKey();
-				case ENCHANTMENTS -> ForgeRegistries.ENCHANTMENTS.getRegistryKey();
-				case ENTITY_TYPES -> ForgeRegistries.ENTITY_TYPES.getRegistryKey();
-				case POI_TYPES -> ForgeRegistries.POI_TYPES.getRegistryKey();
-				case VILLAGER_PROFESSIONS -> ForgeRegistries.VILLAGER_PROFESSIONS.getRegistryKey();
-				case CREATIVE_MODE_TABS -> Registries.f_279569_;
-			};
 		}
 	}
 

@@ -6,7 +6,6 @@ import net.minecraft.world.level.Level;
 import net.minecraft.world.phys.Vec3;
 
 public class Entity {
-	private final EntityType<?> type;
 	private final Level level;
 	private Vec3 position = Vec3.f_82478_;
 	private Vec3 deltaMovement = Vec3.f_82478_;
@@ -14,13 +13,9 @@ public class Entity {
 	private float yRot;
 
 	public Entity(EntityType<?> type, Level level) {
-		this.type = type;
 		this.level = level;
 	}
 
-	public EntityType<?> m_6095_() {
-		return type;
-	}
 
 	public Level m_9236_() {
 		return level;
@@ -38,9 +33,6 @@ public class Entity {
 		return position.f_82481_;
 	}
 
-	public Vec3 m_20182_() {
-		return position;
-	}
 
 	public void m_6034_(double x, double y, double z) {
 		position = new Vec3(x, y, z);
@@ -74,9 +66,6 @@ public class Entity {
 		return yRot;
 	}
 
-	public void m_146926_(float xRot) {
-		this.xRot = xRot;
-	}
 
 	public void m_146922_(float yRot) {
 		this.yRot = yRot;

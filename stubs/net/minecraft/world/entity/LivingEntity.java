@@ -125,11 +125,10 @@ public abstract class LivingEntity extends Entity {
 		return stack;
 	}
 
-	/** Forge posts LivingAttackEvent before any damage; a cancelled attack does nothing. */
+	/** Forge posts LivingAttackEvent before any damage; armour and resistance are the game's. */
 	@Override
 	public boolean m_6469_(DamageSource source, float amount) {
-		if (MinecraftForge.EVENT_BUS.post(new LivingAttackEvent(this, source, amount)))
-			return false;
+		MinecraftForge.EVENT_BUS.post(new LivingAttackEvent(this, source, amount));
 		m_21153_(health - amount);
 		return true;
 	}

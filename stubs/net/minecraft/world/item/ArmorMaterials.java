@@ -2,10 +2,5 @@
 package net.minecraft.world.item;
 
 public enum ArmorMaterials implements ArmorMaterial {
-	LEATHER, CHAIN, IRON, GOLD, DIAMOND, NETHERITE;
-
-	@Override
-	public String m_6082_() {
-		return name().toLowerCase();
-	}
+	LEATHER, CHAIN, IRON, GOLD, DIAMOND, NETHERITE
 }

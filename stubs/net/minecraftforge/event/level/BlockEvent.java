@@ -11,12 +11,10 @@ import net.minecraftforge.eventbus.api.Event;
 public class BlockEvent extends Event {
 	private final LevelAccessor level;
 	private final BlockPos pos;
-	private final BlockState state;
 
 	public BlockEvent(LevelAccessor level, BlockPos pos, BlockState state) {
 		this.level = level;
 		this.pos = pos;
-		this.state = state;
 	}
 
 	public LevelAccessor getLevel() {
@@ -27,23 +25,10 @@ public class BlockEvent extends Event {
 		return pos;
 	}
 
-	public BlockState getState() {
-		return state;
-	}
-
 	/** A block an entity has just placed; it already stands in the level. */
 	public static class EntityPlaceEvent extends BlockEvent {
-		@Nullable
-		private final Entity entity;
-
 		public EntityPlaceEvent(LevelAccessor level, BlockPos pos, BlockState placed, @Nullable Entity entity) {
 			super(level, pos, placed);
-			this.entity = entity;
-		}
-
-		@Nullable
-		public Entity getEntity() {
-			return entity;
 		}
 	}
 }

@@ -1,14 +1,6 @@
 // Stand-in of the Minecraft 1.20.1 / Forge 47 API (stubs/, see README): only what the mod calls.
 package net.minecraftforge.eventbus.api;
 
+/** No handler of the mod cancels an event, so cancelling is left out here. */
 public class Event {
-	private boolean canceled;
-
-	public boolean isCanceled() {
-		return canceled;
-	}
-
-	public void setCanceled(boolean canceled) {
-		this.canceled = canceled;
-	}
 }

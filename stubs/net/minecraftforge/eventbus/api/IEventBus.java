@@ -9,6 +9,6 @@ public interface IEventBus {
 
 	<T extends Event> void addListener(EventPriority priority, boolean receiveCancelled, Class<T> eventType, Consumer<T> consumer);
 
-	/** Hands the event to every listener whose event type it is; true if a listener cancelled it. */
+	/** Hands the event to every listener whose event type it is; false, as nothing is cancelled here. */
 	boolean post(Event event);
 }

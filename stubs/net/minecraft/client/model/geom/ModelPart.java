@@ -30,9 +30,6 @@ public final class ModelPart {
 		return part;
 	}
 
-	public boolean m_233562_(String name) {
-		return children.containsKey(name);
-	}
 
 	public void m_171322_(PartPose pose) {
 		f_104200_ = pose.f_171405_;

@@ -25,10 +25,6 @@ public class Player extends LivingEntity {
 		return cooldowns;
 	}
 
-	public boolean m_36391_(boolean canAlwaysEat) {
-		return true;
-	}
-
 	/** A melee hit with the attack damage attribute; crits, sweeps and knockback are the game's. */
 	public void m_5706_(Entity target) {
 		target.m_6469_(new DamageSource(this), (float) m_21133_(Attributes.f_22281_));
