@@ -38,15 +38,15 @@ class FrappeVampiriqueTest {
 	}
 
 	@Test
-	void eachLevelWithersTheTargetAndHealsTheAttackerByTheLevel() {
-		int[][] witherPerLevel = { { 100, 0 }, { 200, 0 }, { 200, 1 }, { 200, 2 } };
+	void eachLevelWeakensTheTargetAndHealsTheAttackerByTheLevel() {
+		int[][] weaknessPerLevel = { { 100, 0 }, { 200, 0 }, { 200, 1 }, { 200, 2 } };
 		assertEquals(4, GoldenModsForge1201ModEnchantments.FRAPPE_VAMPIRIQUE.get().m_6586_());
 		for (int enchantmentLevel = 1; enchantmentLevel <= 4; enchantmentLevel++) {
 			ServerLevel level = new ServerLevel();
 			Player attacker = new Player(level);
-			MobEffectInstance wither = hit(level, attacker, enchantmentLevel).m_21124_(MobEffects.f_19613_);
-			assertEquals(witherPerLevel[enchantmentLevel - 1][0], wither.m_19557_());
-			assertEquals(witherPerLevel[enchantmentLevel - 1][1], wither.m_19564_());
+			MobEffectInstance weakness = hit(level, attacker, enchantmentLevel).m_21124_(MobEffects.f_19613_);
+			assertEquals(weaknessPerLevel[enchantmentLevel - 1][0], weakness.m_19557_());
+			assertEquals(weaknessPerLevel[enchantmentLevel - 1][1], weakness.m_19564_());
 			assertEquals(10 + enchantmentLevel, attacker.m_21223_());
 			assertEquals(1, level.sentParticles.size());
 		}

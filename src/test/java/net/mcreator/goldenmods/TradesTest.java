@@ -62,4 +62,13 @@ class TradesTest {
 		assertEquals(25, offer.m_45379_());
 		host.trades.get(VillagerProfession.f_35590_).values().forEach(listings -> assertTrue(listings.isEmpty()));
 	}
+
+	@Test
+	void everyBatonOfTheMagicienCostsABatonOr() {
+		host.trades.get(GoldenModsForge1201ModVillagerProfessions.GOLDEN_MAGICIEN.get()).values().forEach(listings -> listings.forEach(listing -> {
+			MerchantOffer offer = listing.m_213663_(null, RandomSource.m_216327_());
+			if (ForgeRegistries.ITEMS.getKey(offer.m_45368_().m_41720_()).m_135815_().startsWith("baton_"))
+				assertSame(GoldenModsForge1201ModItems.BATON_OR.get(), offer.m_45352_().m_41720_());
+		}));
+	}
 }

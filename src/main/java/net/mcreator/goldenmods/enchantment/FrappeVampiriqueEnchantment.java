@@ -4,7 +4,7 @@ import net.minecraft.world.entity.EquipmentSlot;
 import net.minecraft.world.item.enchantment.Enchantment;
 import net.minecraft.world.item.enchantment.EnchantmentCategory;
 
-/** Levels 1 to 4; FrappeVampiriqueProcedureProcedure gives each its wither and its healing. */
+/** Levels 1 to 4; FrappeVampiriqueProcedureProcedure gives each its weakness and its healing. */
 public class FrappeVampiriqueEnchantment extends Enchantment {
 	public FrappeVampiriqueEnchantment() {
 		super(Enchantment.Rarity.COMMON, EnchantmentCategory.WEAPON, new EquipmentSlot[] { EquipmentSlot.MAINHAND });

@@ -154,7 +154,7 @@ public class GoldenModsForge1201ModTrades {
 					new ItemStack((ItemLike) GoldenModsForge1201ModItems.BATON_HEAL.get()), 5, 50, 0));
 			((List) event.getTrades().get(1)).add(new BasicItemListing(new ItemStack((ItemLike) GoldenModsForge1201ModItems.BATON_OR.get()), new ItemStack(Blocks.f_50109_),
 					new ItemStack((ItemLike) GoldenModsForge1201ModItems.BATON_DOUBLE_JUMP.get()), 5, 50, 0));
-			((List) event.getTrades().get(2)).add(new BasicItemListing(new ItemStack(Items.f_42517_), new ItemStack(Blocks.f_50074_),
+			((List) event.getTrades().get(2)).add(new BasicItemListing(new ItemStack((ItemLike) GoldenModsForge1201ModItems.BATON_OR.get()), new ItemStack(Blocks.f_50074_),
 					new ItemStack((ItemLike) GoldenModsForge1201ModItems.BATON_DASH.get()), 5, 50, 0));
 			((List) event.getTrades().get(3)).add(new BasicItemListing(new ItemStack(Items.f_42517_), new ItemStack(Blocks.f_50354_),
 					new ItemStack((ItemLike) GoldenModsForge1201ModItems.LIVRE_EXPLOSION_GLACE.get()), 5, 50, 0));

@@ -87,7 +87,7 @@ public class Goldenmods1201ModItems {
 	public static final RegistryObject<Item> EPEE_LOURDE = REGISTRY.register("epee_lourde", () -> new EpeeLourdeItem());
 	/**
 	 * The two ints are packed ARGB egg colours (base, then spots). For example, -23296 is
-	 * 0xFFFFA500 and -16726785 is 0xFF00C8FF. The entity type is passed as a RegistryObject, so it
+	 * 0xFFFFA500 and -16726785 is 0xFF00C4FF. The entity type is passed as a RegistryObject, so it
 	 * is looked up only when needed rather than while items register.
 	 */
 	public static final RegistryObject<Item> GOLDEN_BOSS_SPAWN_EGG = REGISTRY.register("golden_boss_spawn_egg",
