@@ -1,5 +1,6 @@
 package net.mcreator.goldenmods.init;
 
+import net.mcreator.goldenmods.GoldenModsForge1201Mod;
 import net.mcreator.goldenmods.block.AdeshBlocBlock;
 import net.mcreator.goldenmods.block.AdeshDoreBlocBlock;
 import net.mcreator.goldenmods.block.CadreDisquedOrBlock;
@@ -29,7 +30,7 @@ public class GoldenModsForge1201ModBlocks {
 	 * saved.
 	 */
 	public static final DeferredRegister<Block> REGISTRY = DeferredRegister.create(ForgeRegistries.BLOCKS,
-			"golden_mods_forge_1_20_1");
+			GoldenModsForge1201Mod.MODID);
 	/**
 	 * Each supplier runs once, at block registration, so every field gets a single shared
 	 * instance. Calling get() on a field before then fails.

@@ -1,5 +1,6 @@
 package net.mcreator.goldenmods.init;
 
+import net.mcreator.goldenmods.GoldenModsForge1201Mod;
 import net.mcreator.goldenmods.enchantment.FrappeVampiriqueEnchantment;
 import net.mcreator.goldenmods.enchantment.RageAveuglanteEnchantment;
 import net.minecraft.world.item.enchantment.Enchantment;
@@ -14,7 +15,7 @@ import net.minecraftforge.registries.RegistryObject;
  */
 public class GoldenModsForge1201ModEnchantments {
 	public static final DeferredRegister<Enchantment> REGISTRY = DeferredRegister.create(ForgeRegistries.ENCHANTMENTS,
-			"golden_mods_forge_1_20_1");
+			GoldenModsForge1201Mod.MODID);
 	public static final RegistryObject<Enchantment> RAGE_AVEUGLANTE = REGISTRY.register("rage_aveuglante",
 			() -> new RageAveuglanteEnchantment());
 	public static final RegistryObject<Enchantment> FRAPPE_VAMPIRIQUE = REGISTRY.register("frappe_vampirique",

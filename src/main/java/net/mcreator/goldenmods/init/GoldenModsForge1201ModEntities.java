@@ -1,5 +1,6 @@
 package net.mcreator.goldenmods.init;
 
+import net.mcreator.goldenmods.GoldenModsForge1201Mod;
 import net.mcreator.goldenmods.entity.AdeshEntity;
 import net.mcreator.goldenmods.entity.AutrucheGoldenBleuEntity;
 import net.mcreator.goldenmods.entity.AutrucheGoldenJauneEntity;
@@ -32,7 +33,7 @@ public class GoldenModsForge1201ModEntities {
 	 * their field names drop, so look them up by the string, not the field name.
 	 */
 	public static final DeferredRegister<EntityType<?>> REGISTRY = DeferredRegister.create(ForgeRegistries.ENTITY_TYPES,
-			"golden_mods_forge_1_20_1");
+			GoldenModsForge1201Mod.MODID);
 	/**
 	 * Every mob below shares tracking range 64 and update interval 3. Adesh differs from the other
 	 * mobs: it skips m_20719_ and uses 0.6f, 0.6f. setCustomClientFactory needs a matching

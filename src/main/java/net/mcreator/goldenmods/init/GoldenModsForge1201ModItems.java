@@ -1,5 +1,6 @@
 package net.mcreator.goldenmods.init;
 
+import net.mcreator.goldenmods.GoldenModsForge1201Mod;
 import net.mcreator.goldenmods.item.ArbadoubleItem;
 import net.mcreator.goldenmods.item.ArmureBoisItem;
 import net.mcreator.goldenmods.item.ArmureDemonItem;
@@ -90,7 +91,7 @@ public class GoldenModsForge1201ModItems {
 	 * only run when the register fires, so no item class is created while these fields are
 	 * initialised.
 	 */
-	public static final DeferredRegister<Item> REGISTRY = DeferredRegister.create(ForgeRegistries.ITEMS, "golden_mods_forge_1_20_1");
+	public static final DeferredRegister<Item> REGISTRY = DeferredRegister.create(ForgeRegistries.ITEMS, GoldenModsForge1201Mod.MODID);
 	public static final RegistryObject<Item> TETE_GOLDEN = REGISTRY.register("tete_golden", () -> new TeteGoldenItem());
 	/**
 	 * Block items are named from the block's id rather than a separate string, so an item always

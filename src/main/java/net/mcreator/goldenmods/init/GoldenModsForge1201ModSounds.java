@@ -1,5 +1,6 @@
 package net.mcreator.goldenmods.init;
 
+import net.mcreator.goldenmods.GoldenModsForge1201Mod;
 import net.minecraft.resources.ResourceLocation;
 import net.minecraft.sounds.SoundEvent;
 import net.minecraftforge.registries.DeferredRegister;
@@ -10,7 +11,7 @@ import net.minecraftforge.registries.RegistryObject;
  * Each sound event is only created when REGISTRY fires, so a field's get() works only after that.
  */
 public class GoldenModsForge1201ModSounds {
-	public static final DeferredRegister<SoundEvent> REGISTRY = DeferredRegister.create(ForgeRegistries.SOUND_EVENTS, "golden_mods_forge_1_20_1");
+	public static final DeferredRegister<SoundEvent> REGISTRY = DeferredRegister.create(ForgeRegistries.SOUND_EVENTS, GoldenModsForge1201Mod.MODID);
 	/**
 	 * The registered name and the ResourceLocation path must be the same string under the mod id
 	 * namespace. Otherwise the sound's id and its registry name drift apart.

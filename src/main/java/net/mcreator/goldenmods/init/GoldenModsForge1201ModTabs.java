@@ -1,5 +1,6 @@
 package net.mcreator.goldenmods.init;
 
+import net.mcreator.goldenmods.GoldenModsForge1201Mod;
 import net.minecraft.core.registries.Registries;
 import net.minecraft.network.chat.Component;
 import net.minecraft.world.item.CreativeModeTab;
@@ -11,7 +12,7 @@ import net.minecraftforge.registries.RegistryObject;
  * Holds the mod's single creative tab, "goldenmods", built only when REGISTRY fires.
  */
 public class GoldenModsForge1201ModTabs {
-	public static final DeferredRegister<CreativeModeTab> REGISTRY = DeferredRegister.create(Registries.f_279569_, "golden_mods_forge_1_20_1");
+	public static final DeferredRegister<CreativeModeTab> REGISTRY = DeferredRegister.create(Registries.f_279569_, GoldenModsForge1201Mod.MODID);
 	/**
 	 * The builder works through suppliers and lambdas, so no get() runs when the class loads,
 	 * before items and blocks exist. The icon is a TETE_GOLDEN stack. The item_group key string

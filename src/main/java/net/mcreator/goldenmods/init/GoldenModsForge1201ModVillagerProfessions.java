@@ -3,6 +3,7 @@ package net.mcreator.goldenmods.init;
 import com.google.common.collect.ImmutableSet;
 import java.util.Set;
 import java.util.function.Supplier;
+import net.mcreator.goldenmods.GoldenModsForge1201Mod;
 import net.minecraft.world.entity.ai.village.poi.PoiType;
 import net.minecraft.world.entity.npc.VillagerProfession;
 import net.minecraft.world.level.block.Block;
@@ -15,8 +16,8 @@ import net.minecraftforge.registries.RegistryObject;
  * takes the profession whose job site it claims.
  */
 public class GoldenModsForge1201ModVillagerProfessions {
-	public static final DeferredRegister<PoiType> POI_TYPES = DeferredRegister.create(ForgeRegistries.POI_TYPES, "golden_mods_forge_1_20_1");
-	public static final DeferredRegister<VillagerProfession> PROFESSIONS = DeferredRegister.create(ForgeRegistries.VILLAGER_PROFESSIONS, "golden_mods_forge_1_20_1");
+	public static final DeferredRegister<PoiType> POI_TYPES = DeferredRegister.create(ForgeRegistries.POI_TYPES, GoldenModsForge1201Mod.MODID);
+	public static final DeferredRegister<VillagerProfession> PROFESSIONS = DeferredRegister.create(ForgeRegistries.VILLAGER_PROFESSIONS, GoldenModsForge1201Mod.MODID);
 	public static final RegistryObject<VillagerProfession> GOLDEN_COUVEUSE = registerVillagerProfession("golden_couveuse", GoldenModsForge1201ModBlocks.COUVEUSE_DE_GOLDEN);
 	public static final RegistryObject<VillagerProfession> GOLDEN_ARMURIER = registerVillagerProfession("golden_armurier", GoldenModsForge1201ModBlocks.GOLDEN_COFFRE);
 	public static final RegistryObject<VillagerProfession> GOLDEN_IMPRIMEUR = registerVillagerProfession("golden_imprimeur", GoldenModsForge1201ModBlocks.IMPRIMANTE_DE_GOLDEN);
