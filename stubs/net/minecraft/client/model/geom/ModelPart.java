@@ -7,7 +7,7 @@ import java.util.List;
 import java.util.Map;
 import java.util.NoSuchElementException;
 
-/** A baked part: its cubes, its pose and its children. Drawing is the game's, so render draws nothing. */
+/** A baked part: its pose and its children. Its cubes are only drawn, which is the game's, so render draws nothing. */
 public final class ModelPart {
 	public float f_104200_;
 	public float f_104201_;
@@ -15,11 +15,9 @@ public final class ModelPart {
 	public float f_104203_;
 	public float f_104204_;
 	public float f_104205_;
-	private final List<ModelPart.Cube> cubes;
 	private final Map<String, ModelPart> children;
 
 	public ModelPart(List<ModelPart.Cube> cubes, Map<String, ModelPart> children) {
-		this.cubes = cubes;
 		this.children = children;
 	}
 
@@ -29,7 +27,6 @@ public final class ModelPart {
 			throw new NoSuchElementException("Can't find part " + name);
 		return part;
 	}
-
 
 	public void m_171322_(PartPose pose) {
 		f_104200_ = pose.f_171405_;
@@ -44,20 +41,5 @@ public final class ModelPart {
 	}
 
 	public static class Cube {
-		public final float minX;
-		public final float minY;
-		public final float minZ;
-		public final float maxX;
-		public final float maxY;
-		public final float maxZ;
-
-		public Cube(float x, float y, float z, float width, float height, float depth) {
-			this.minX = x;
-			this.minY = y;
-			this.minZ = z;
-			this.maxX = x + width;
-			this.maxY = y + height;
-			this.maxZ = z + depth;
-		}
 	}
 }
